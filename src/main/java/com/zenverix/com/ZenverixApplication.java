@@ -58,8 +58,8 @@ public final class ZenverixApplication
 		// call, not a call on this runtime.
 		try {
 			String moduleName = "ti.playservices";
-			Class<?> clazz1 = Class.forName(moduleName + '.' + "CommonJsSourceProvider");
-			V8Runtime.addExternalCommonJsModule(moduleName, (Class) clazz1);
+			Class<?> sourceProviderClazz = Class.forName(moduleName + '.' + "CommonJsSourceProvider");
+			V8Runtime.addExternalCommonJsModule(moduleName, (Class) sourceProviderClazz);
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
 			throw (t instanceof RuntimeException) ?
