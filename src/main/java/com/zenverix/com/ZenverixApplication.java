@@ -34,10 +34,10 @@ public final class ZenverixApplication
 		try {
 			String moduleName = "ti.cloudpush";
 			// The class is looked up by name. A missing module jar fails here at startup.
-			Class<?> moduleClazz = Class.forName(moduleName + '.' + "CloudpushBootstrap");
+			Class<?> moduleClazz = Class.forName(moduleName + ".CloudpushBootstrap");
 			runtime.addExternalModule(moduleName, (Class) moduleClazz);
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.cloudpush.CloudpushBootstrap");
 			// Any failure stops application start. A RuntimeException is rethrown as is, and
 			// anything else is wrapped in one.
 			throw (t instanceof RuntimeException) ?
@@ -46,10 +46,10 @@ public final class ZenverixApplication
 		}						
 		try {
 			String moduleName = "ti.playservices";
-			Class<?> moduleClazz = Class.forName(moduleName + '.' + "PlayServicesBootstrap");
+			Class<?> moduleClazz = Class.forName(moduleName + ".PlayServicesBootstrap");
 			runtime.addExternalModule(moduleName, (Class) moduleClazz);
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			throw (t instanceof RuntimeException) ?
 			(RuntimeException) t :
 			new RuntimeException(t);
@@ -58,10 +58,10 @@ public final class ZenverixApplication
 		// call, not a call on this runtime.
 		try {
 			String moduleName = "ti.playservices";
-			Class<?> sourceProviderClazz = Class.forName(moduleName + '.' + "CommonJsSourceProvider");
+			Class<?> sourceProviderClazz = Class.forName(moduleName + ".CommonJsSourceProvider");
 			V8Runtime.addExternalCommonJsModule(moduleName, (Class) sourceProviderClazz);
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
+			Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
 			throw (t instanceof RuntimeException) ?
 			(RuntimeException) t :
 			new RuntimeException(t);
